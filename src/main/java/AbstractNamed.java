@@ -1,0 +1,5 @@
+/**
+ * Abstract, yet still launchable: static main needs no instance.
+ */
+abstract class AbstractNamed extends Named {
+}

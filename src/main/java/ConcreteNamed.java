@@ -1,0 +1,3 @@
+//java ConcreteNamed
+class ConcreteNamed extends AbstractNamed {
+}

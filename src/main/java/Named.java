@@ -1,0 +1,5 @@
+/**
+ * The inherited static main lets java Named run Banner's main.
+ */
+class Named extends Banner {
+}

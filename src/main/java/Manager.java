@@ -4,8 +4,8 @@ class Manager {
         double d = 10.05;
         // (long) truncates 10.05 to 10, stored as 10.0f; d stays 10.05.
         float f = (long)d;
-        byte b = (byte)(int)d;
-        short s = (short)(byte)(int)d;
+        byte b = (byte)d;
+        short s = (byte)d;
 
         System.out.println("done");
         System.out.println(d);

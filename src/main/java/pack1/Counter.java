@@ -6,7 +6,7 @@ package pack1;
 //* java -cp . pack1.Counter   -----  запуск в дирректории над пакетом
 class Counter {
 
-    public static int i = 10;
+    public static int count = 10;
 
     public static void main(String[] args) {
             System.out.println("Hello World!");
@@ -14,6 +14,6 @@ class Counter {
 
     public void method1(){
         // The field is static, so every instance increments one shared counter.
-        i++;
+        count++;
     }
 }

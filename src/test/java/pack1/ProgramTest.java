@@ -42,9 +42,9 @@ public class ProgramTest {
 
     @Test
     public void method1RaisesTheSharedCounter() {
-        int before = Counter.i;
+        int before = Counter.count;
         new Counter().method1();
         new Counter().method1();
-        assertEquals(before + 2, Counter.i);
+        assertEquals(before + 2, Counter.count);
     }
 }
